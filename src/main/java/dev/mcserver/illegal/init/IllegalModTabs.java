@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -19,7 +18,7 @@ public class IllegalModTabs {
 		REGISTRY.register("illegal_unobtainable_items",
 			() -> CreativeModeTab.builder()
 				.m_257941_(Component.m_237115_("item_group.illegal.illegal_unobtainable_items"))
-				.m_257737_(() -> new ItemStack((ItemLike) IllegalModBlocks.WATER.get()))
+				.m_257737_(() -> new ItemStack(IllegalModBlocks.WATER.get()))
 				.m_257501_((parameters, tabData) -> {
 					// Entries are named one by one and appear in this order, so a block added to
 					// IllegalModBlocks needs its own line here to show in the tab.
